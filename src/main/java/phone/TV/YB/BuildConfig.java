@@ -1,0 +1,5 @@
+package phone.TV.YB;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
